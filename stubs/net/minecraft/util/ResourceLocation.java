@@ -15,11 +15,7 @@ public class ResourceLocation {
 		this.path = path;
 	}
 
-	// Readers for the host and the tests.
-	public String getNamespace() {
-		return namespace;
-	}
-
+	// Reader for the host and the tests.
 	public String getPath() {
 		return path;
 	}

@@ -24,6 +24,7 @@ import net.minecraft.block.Block;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -56,9 +57,8 @@ public class MinecraftupdatesModTest {
 				if (holder == null)
 					continue;
 				holders++;
-				String path = holder.value().substring("minecraftupdates:".length());
-				Object registered = field.getType() == Block.class ? ForgeRegistries.BLOCKS.getValues().stream()
-						.filter(block -> block.getRegistryName().getPath().equals(path)).findFirst().orElse(null) : ModHost.item(path);
+				ResourceLocation name = new ResourceLocation(holder.value());
+				Object registered = field.getType() == Block.class ? ForgeRegistries.BLOCKS.getValue(name) : ForgeRegistries.ITEMS.getValue(name);
 				assertNotNull(holder.value(), registered);
 				assertSame(holder.value(), registered, field.get(null));
 			}
