@@ -35,6 +35,9 @@ public class Loader {
 
 	// Loads the mod whose @Mod class is named and returns its instance.
 	public static Object load(String modClassName) throws Exception {
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		Class<?> modClass = Class.forName(modClassName);
 		ASMDataTable asmData = scan(modClass);
 		Object mod = modClass.getConstructor().newInstance();
@@ -42,8 +45,8 @@ public class Loader {
 		for (Method method : modClass.getMethods())
 			if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == FMLPreInitializationEvent.class)
 				method.invoke(mod, new FMLPreInitializationEvent(asmData));
-		register(ForgeRegistries.BLOCKS, asmData);
-		register(ForgeRegistries.ITEMS, asmData);
+		register(ForgeRegistries.BLOCKS, asmData, unsafe);
+		register(ForgeRegistries.ITEMS, asmData, unsafe);
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		return mod;
 	}
@@ -69,11 +72,9 @@ public class Loader {
 
 	// Posts the registry's event, then writes each registered object into the holder fields of its
 	// type and name.
-	private static <T extends IForgeRegistryEntry<T>> void register(ForgeRegistry<T> registry, ASMDataTable asmData) throws Exception {
+	private static <T extends IForgeRegistryEntry<T>> void register(ForgeRegistry<T> registry, ASMDataTable asmData, Unsafe unsafe)
+			throws Exception {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ASMDataTable.ASMData data : asmData.getAll(GameRegistry.ObjectHolder.class.getName()))
 			for (Field field : Class.forName(data.getClassName()).getDeclaredFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
