@@ -23,7 +23,7 @@ public class TabMinecraftUpdate extends ElementsMinecraftupdatesMod.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon reads BlockAlloySmelter.block when it is drawn, so that holder must be
 				// filled by then.
-				return new ItemStack(BlockAlloySmelter.block, (int) (1));
+				return new ItemStack(BlockAlloySmelter.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

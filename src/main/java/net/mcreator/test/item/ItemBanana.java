@@ -38,7 +38,7 @@ public class ItemBanana extends ElementsMinecraftupdatesMod.ModElement {
 		public ItemFoodCustom() {
 			// Restores 4 hunger with a saturation modifier of 0.4; false means wolves will not eat
 			// it.
-			super(4, (float) 0.4, false);
+			super(4, 0.4f, false);
 			func_77655_b("banana");
 			setRegistryName("banana");
 			func_77637_a(TabMinecraftUpdate.tab);

@@ -37,7 +37,7 @@ public class ItemCheesepizza1 extends ElementsMinecraftupdatesMod.ModElement {
 		public ItemFoodCustom() {
 			// Restores 10 hunger with a saturation modifier of 1.0, which makes it the strongest
 			// food in these files.
-			super(10, (float) 1, false);
+			super(10, 1f, false);
 			func_77655_b("cheesepizza1");
 			setRegistryName("cheesepizza1");
 			func_77637_a(TabMinecraftUpdate.tab);

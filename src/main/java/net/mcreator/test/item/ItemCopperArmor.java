@@ -36,7 +36,7 @@ public class ItemCopperArmor extends ElementsMinecraftupdatesMod.ModElement {
 		// texture prefix is "minecraftupdates:copper_". Durability factor is 15, enchantability is
 		// 8 and toughness is 0. The reduction values {1,3,3,1} are indexed by slot from feet to
 		// head, so boots 1, legs 3, chest 3, helmet 1.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("COPPERARMOR", "minecraftupdates:copper_", 15, new int[]{1, 3, 3, 1}, 8, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("COPPERARMOR", "minecraftupdates:copper_", 15, new int[]{1, 3, 3, 1}, 8, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// The second argument 0 is the render index. Every piece shares armorMaterial, which is
 		// captured when initElements runs.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("copperarmorhelmet").setRegistryName("copperarmorhelmet").func_77637_a(TabMinecraftUpdate.tab));

@@ -29,7 +29,7 @@ public class ItemCopperHoe extends ElementsMinecraftupdatesMod.ModElement {
 	public void initElements() {
 		// Tool material harvest level 2, 175 uses, efficiency 6, damage 0, enchantability 7. Each
 		// call to this supplier adds a new enum constant.
-		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("COPPERHOE", 2, (int) 175, 6f, 0f, 7)) {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("COPPERHOE", 2, 175, 6f, 0f, 7)) {
 			// The map is used only for its key set, so the tool class is "hoe" and the value 2 is
 			// dropped.
 			public Set<String> getToolClasses(ItemStack stack) {

@@ -28,7 +28,7 @@ public class ItemCopperPickaxe extends ElementsMinecraftupdatesMod.ModElement {
 	@Override
 	public void initElements() {
 		// Harvest level 1, 175 uses, efficiency 4, damage 0, enchantability 7.
-		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("COPPERPICKAXE", 1, (int) 175, 4f, 0f, 7)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("COPPERPICKAXE", 1, 175, 4f, 0f, 7)) {
 			{
 				// The instance initializer sets the attack speed field to -2.8 after the
 				// ItemPickaxe constructor has set its own value.

@@ -28,7 +28,7 @@ public class ItemCopperShovel extends ElementsMinecraftupdatesMod.ModElement {
 	@Override
 	public void initElements() {
 		// Harvest level 2, 175 uses, efficiency 4, damage -1, enchantability 7.
-		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("COPPERSHOVEL", 2, (int) 175, 4f, -1f, 7)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("COPPERSHOVEL", 2, 175, 4f, -1f, 7)) {
 			{
 				// The instance initializer sets the attack speed field to -3.0 after the ItemSpade
 				// constructor has set its own value.

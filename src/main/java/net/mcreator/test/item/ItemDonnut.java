@@ -37,7 +37,7 @@ public class ItemDonnut extends ElementsMinecraftupdatesMod.ModElement {
 		public ItemFoodCustom() {
 			// Restores 6 hunger with a saturation modifier of 0.6; false means wolves will not eat
 			// it.
-			super(6, (float) 0.6, false);
+			super(6, 0.6f, false);
 			func_77655_b("donnut");
 			setRegistryName("donnut");
 			func_77637_a(TabMinecraftUpdate.tab);

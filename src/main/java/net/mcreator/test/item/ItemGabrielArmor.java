@@ -39,7 +39,7 @@ public class ItemGabrielArmor extends ElementsMinecraftupdatesMod.ModElement {
 		// One material is shared by all four pieces. Durability factor 30, protection per slot as
 		// the int array, enchantability 9, toughness 2.
 		ItemArmor.ArmorMaterial enumarmormaterial = EnumHelper.addArmorMaterial("GABRIELARMOR", "minecraftupdates:gabriel_", 30,
-				new int[]{3, 5, 5, 5}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 2F);
+				new int[]{3, 5, 5, 5}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 2F);
 		// Each supplier builds its item lazily when the element list is registered. Registry name
 		// and translation key must match the ObjectHolder path above.
 		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("gabrielarmorhelmet").setRegistryName("gabrielarmorhelmet")

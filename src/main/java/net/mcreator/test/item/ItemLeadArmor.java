@@ -38,7 +38,7 @@ public class ItemLeadArmor extends ElementsMinecraftupdatesMod.ModElement {
 	public void initElements() {
 		// Durability factor 15 and enchantability 9, with no toughness (0F).
 		ItemArmor.ArmorMaterial enumarmormaterial = EnumHelper.addArmorMaterial("LEADARMOR", "minecraftupdates:lead_", 15,
-				new int[]{2, 4, 5, 3}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 0F);
+				new int[]{2, 4, 5, 3}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 0F);
 		// The registry name and translation key are both derived from one string, so renaming one
 		// without the other breaks the ObjectHolder lookup.
 		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("leadarmorhelmet").setRegistryName("leadarmorhelmet")

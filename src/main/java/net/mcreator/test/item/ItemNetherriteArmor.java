@@ -38,7 +38,7 @@ public class ItemNetherriteArmor extends ElementsMinecraftupdatesMod.ModElement 
 		// Durability factor 20, enchantability 15, toughness 2.5. Protection per slot is feet 4,
 		// legs 8, chest 7, head 4.
 		ItemArmor.ArmorMaterial enumarmormaterial = EnumHelper.addArmorMaterial("NETHERRITEARMOR", "minecraftupdates:netherite_", 20,
-				new int[]{4, 8, 7, 4}, 15, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.5F);
+				new int[]{4, 8, 7, 4}, 15, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.5F);
 		// All four pieces share the material created above. It must be built before these
 		// suppliers run.
 		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("netherritearmorhelmet").setRegistryName("netherritearmorhelmet")

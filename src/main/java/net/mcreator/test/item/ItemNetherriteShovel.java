@@ -36,7 +36,7 @@ public class ItemNetherriteShovel extends ElementsMinecraftupdatesMod.ModElement
 	public void initElements() {
 		// The supplier defers building the item until the items list is drained, so the tool
 		// material is added to the enum at that time, not at class load.
-		elements.items.add(() -> (Item) (new ItemSpade(EnumHelper.addToolMaterial("NETHERRITESHOVEL", 4, 2031, 7f, 2.5f, 15)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("NETHERRITESHOVEL", 4, 2031, 7f, 2.5f, 15)) {
 			{
 				// Sets the attack speed field to -2.8 instead of the shovel default.
 				field_185065_c = -2.8f;
@@ -48,7 +48,7 @@ public class ItemNetherriteShovel extends ElementsMinecraftupdatesMod.ModElement
 				ret.put("spade", 4);
 				return ret.keySet();
 			}
-		}.func_77655_b("netherriteshovel").setRegistryName("netherriteshovel")).func_77637_a(TabMinecraftUpdate.tab));
+		}.func_77655_b("netherriteshovel").setRegistryName("netherriteshovel").func_77637_a(TabMinecraftUpdate.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -51,7 +51,7 @@ public class ItemPlatiniumArmor extends ElementsMinecraftupdatesMod.ModElement {
 		// texture names.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PLATINIUMARMOR",
 				"minecraftupdates:platinum_", 35, new int[] {3, 6, 8, 3}, 16,
-				(SoundEvent) SoundEvent.field_187505_a
+				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				2f);
 		// Only the helmet runs a procedure each tick while it is worn; the other three pieces are

@@ -34,14 +34,14 @@ public class ItemPlatiniumHoe extends ElementsMinecraftupdatesMod.ModElement {
 	public void initElements() {
 		// Harvest level 4, durability 1400, efficiency 6, damage 0 and enchantability 14. A hoe's
 		// attack comes from this damage value, so it adds no bonus damage.
-		elements.items.add(() -> (Item) (new ItemHoe(EnumHelper.addToolMaterial("PLATINIUMHOE", 4, 1400, 6f, 0f, 14)) {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("PLATINIUMHOE", 4, 1400, 6f, 0f, 14)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 4);
 				return ret.keySet();
 			}
-		}.func_77655_b("platiniumhoe").setRegistryName("platiniumhoe")).func_77637_a(TabMinecraftUpdate.tab));
+		}.func_77655_b("platiniumhoe").setRegistryName("platiniumhoe").func_77637_a(TabMinecraftUpdate.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -33,7 +33,7 @@ public class ItemPlatiniumPickaxe extends ElementsMinecraftupdatesMod.ModElement
 	@Override
 	public void initElements() {
 		// Harvest level 4, durability 1400, efficiency 9, damage bonus 2.5 and enchantability 16.
-		elements.items.add(() -> (Item) (new ItemPickaxe(EnumHelper.addToolMaterial("PLATINIUMPICKAXE", 4, 1400, 9f, 2.5f, 16)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("PLATINIUMPICKAXE", 4, 1400, 9f, 2.5f, 16)) {
 			{
 				// Overrides the attack speed field with -2.8.
 				field_185065_c = -2.8f;
@@ -45,7 +45,7 @@ public class ItemPlatiniumPickaxe extends ElementsMinecraftupdatesMod.ModElement
 				ret.put("pickaxe", 4);
 				return ret.keySet();
 			}
-		}.func_77655_b("platiniumpickaxe").setRegistryName("platiniumpickaxe")).func_77637_a(TabMinecraftUpdate.tab));
+		}.func_77655_b("platiniumpickaxe").setRegistryName("platiniumpickaxe").func_77637_a(TabMinecraftUpdate.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

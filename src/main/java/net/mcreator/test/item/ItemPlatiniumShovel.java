@@ -33,7 +33,7 @@ public class ItemPlatiniumShovel extends ElementsMinecraftupdatesMod.ModElement 
 	@Override
 	public void initElements() {
 		// Harvest level 4, durability 1400, efficiency 9, damage bonus 1.5 and enchantability 16.
-		elements.items.add(() -> (Item) (new ItemSpade(EnumHelper.addToolMaterial("PLATINIUMSHOVEL", 4, 1400, 9f, 1.5f, 16)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("PLATINIUMSHOVEL", 4, 1400, 9f, 1.5f, 16)) {
 			{
 				// Overrides the attack speed field with -3.
 				field_185065_c = -3f;
@@ -45,7 +45,7 @@ public class ItemPlatiniumShovel extends ElementsMinecraftupdatesMod.ModElement 
 				ret.put("spade", 4);
 				return ret.keySet();
 			}
-		}.func_77655_b("platiniumshovel").setRegistryName("platiniumshovel")).func_77637_a(TabMinecraftUpdate.tab));
+		}.func_77655_b("platiniumshovel").setRegistryName("platiniumshovel").func_77637_a(TabMinecraftUpdate.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -50,7 +50,7 @@ public class ItemQuantumarmor extends ElementsMinecraftupdatesMod.ModElement {
 		// The equip sound is looked up in the sound registry by name.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("QUANTUMARMOR",
 				"minecraftupdates:quantumsuit__", 100, new int[] {30, 30, 30, 30}, 100,
-				(SoundEvent) SoundEvent.field_187505_a
+				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_diamond")),
 				5f);
 		// Only the helmet ticks the procedure, so the effect applies while the helmet is worn
