@@ -1,14 +1,11 @@
-// Stand-in for the game host (Minecraft 1.12.2 with Forge), which no registry serves: an entity with its position, pitch
-// and yaw, in degrees.
+// Stand-in for the game host (Minecraft 1.12.2 with Forge), which no registry serves: an entity with its pitch and yaw,
+// in degrees.
 package net.minecraft.entity;
 
 import net.minecraft.util.EnumFacing;
 
 public class Entity {
 	private static final EnumFacing[] HORIZONTALS = {EnumFacing.SOUTH, EnumFacing.WEST, EnumFacing.NORTH, EnumFacing.EAST};
-	public double field_70165_t;
-	public double field_70163_u;
-	public double field_70161_v;
 	public float field_70125_A;
 	public float field_70177_z;
 

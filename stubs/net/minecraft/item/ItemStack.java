@@ -25,10 +25,6 @@ public class ItemStack {
 		return item;
 	}
 
-	public void func_190920_e(int value) {
-		count = value;
-	}
-
 	public void func_190918_g(int amount) {
 		count -= amount;
 	}

@@ -61,9 +61,6 @@ public class ItemPlatiniumArmor extends ElementsMinecraftupdatesMod.ModElement {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Calls the superclass first so the base tick behavior still runs.
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// The procedure reads its inputs by key from this map, so the "entity" key
 					// must match the name it expects.

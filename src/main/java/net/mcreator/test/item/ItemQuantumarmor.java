@@ -60,9 +60,6 @@ public class ItemQuantumarmor extends ElementsMinecraftupdatesMod.ModElement {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Calls the superclass first so the base tick behavior still runs.
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// The procedure reads the "entity" key from this map, so the key must match
 					// the name it expects.

@@ -73,8 +73,6 @@ public class ProcedurePaladiumhammerBlockDestroyedWithTool
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		// Never read or written again below.
-		double numb = 0;
 		// Breaks the stone blocks around the mined one in a 3x3 plane chosen
 		// by the player's pitch and horizontal facing, damaging the tool once
 		// per extra block.

@@ -34,29 +34,20 @@ public class ProcedureQuantumarmor1
 		if (entity instanceof EntityPlayer) {
 			// Items that do not fit in the inventory are handled by giveItemToPlayer, which drops
 			// them near the player instead of losing them.
-			ItemStack _setstack = new ItemStack(ItemQuantumarmor.helmet, 1);
-			// Count is already 1 from the constructor; setting it again changes nothing.
-			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-					_setstack);
+					new ItemStack(ItemQuantumarmor.helmet, 1));
 		}
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(ItemQuantumarmor.body, 1);
-			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-					_setstack);
+					new ItemStack(ItemQuantumarmor.body, 1));
 		}
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(ItemQuantumarmor.legs, 1);
-			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-					_setstack);
+					new ItemStack(ItemQuantumarmor.legs, 1));
 		}
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(ItemQuantumarmor.boots, 1);
-			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-					_setstack);
+					new ItemStack(ItemQuantumarmor.boots, 1));
 		}
 	}
 }
