@@ -49,7 +49,7 @@ public class ItemCheesepizza1 extends ElementsMinecraftupdatesMod.ModElement {
 			return 25;
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 	}

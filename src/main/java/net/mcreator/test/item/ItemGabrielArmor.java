@@ -38,17 +38,17 @@ public class ItemGabrielArmor extends ElementsMinecraftupdatesMod.ModElement {
 	public void initElements() {
 		// One material is shared by all four pieces. Durability factor 30, protection per slot as
 		// the int array, enchantability 9, toughness 2.
-		ItemArmor.ArmorMaterial enumarmormaterial = EnumHelper.addArmorMaterial("GABRIELARMOR", "minecraftupdates:gabriel_", 30,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GABRIELARMOR", "minecraftupdates:gabriel_", 30,
 				new int[]{3, 5, 5, 5}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 2F);
 		// Each supplier builds its item lazily when the element list is registered. Registry name
 		// and translation key must match the ObjectHolder path above.
-		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("gabrielarmorhelmet").setRegistryName("gabrielarmorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("gabrielarmorhelmet").setRegistryName("gabrielarmorhelmet")
 				.func_77637_a(TabMinecraftUpdate.tab));
-		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("gabrielarmorbody").setRegistryName("gabrielarmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("gabrielarmorbody").setRegistryName("gabrielarmorbody")
 				.func_77637_a(TabMinecraftUpdate.tab));
-		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("gabrielarmorlegs").setRegistryName("gabrielarmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("gabrielarmorlegs").setRegistryName("gabrielarmorlegs")
 				.func_77637_a(TabMinecraftUpdate.tab));
-		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("gabrielarmorboots").setRegistryName("gabrielarmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("gabrielarmorboots").setRegistryName("gabrielarmorboots")
 				.func_77637_a(TabMinecraftUpdate.tab));
 	}
 

@@ -37,18 +37,18 @@ public class ItemLeadArmor extends ElementsMinecraftupdatesMod.ModElement {
 	@Override
 	public void initElements() {
 		// Durability factor 15 and enchantability 9, with no toughness (0F).
-		ItemArmor.ArmorMaterial enumarmormaterial = EnumHelper.addArmorMaterial("LEADARMOR", "minecraftupdates:lead_", 15,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LEADARMOR", "minecraftupdates:lead_", 15,
 				new int[]{2, 4, 5, 3}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 0F);
 		// The registry name and translation key are both derived from one string, so renaming one
 		// without the other breaks the ObjectHolder lookup.
-		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("leadarmorhelmet").setRegistryName("leadarmorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("leadarmorhelmet").setRegistryName("leadarmorhelmet")
 				.func_77637_a(TabMinecraftUpdate.tab));
 		elements.items
-				.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("leadarmorbody").setRegistryName("leadarmorbody")
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("leadarmorbody").setRegistryName("leadarmorbody")
 						.func_77637_a(TabMinecraftUpdate.tab));
-		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("leadarmorlegs").setRegistryName("leadarmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("leadarmorlegs").setRegistryName("leadarmorlegs")
 				.func_77637_a(TabMinecraftUpdate.tab));
-		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("leadarmorboots").setRegistryName("leadarmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("leadarmorboots").setRegistryName("leadarmorboots")
 				.func_77637_a(TabMinecraftUpdate.tab));
 	}
 

@@ -52,7 +52,7 @@ public class ItemLemon extends ElementsMinecraftupdatesMod.ModElement {
 		 * The eating animation is used while the item is consumed.
 		 */
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 	}

@@ -37,17 +37,17 @@ public class ItemNetherriteArmor extends ElementsMinecraftupdatesMod.ModElement 
 	public void initElements() {
 		// Durability factor 20, enchantability 15, toughness 2.5. Protection per slot is feet 4,
 		// legs 8, chest 7, head 4.
-		ItemArmor.ArmorMaterial enumarmormaterial = EnumHelper.addArmorMaterial("NETHERRITEARMOR", "minecraftupdates:netherite_", 20,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NETHERRITEARMOR", "minecraftupdates:netherite_", 20,
 				new int[]{4, 8, 7, 4}, 15, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.5F);
 		// All four pieces share the material created above. It must be built before these
 		// suppliers run.
-		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("netherritearmorhelmet").setRegistryName("netherritearmorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("netherritearmorhelmet").setRegistryName("netherritearmorhelmet")
 				.func_77637_a(TabMinecraftUpdate.tab));
-		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("netherritearmorbody").setRegistryName("netherritearmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("netherritearmorbody").setRegistryName("netherritearmorbody")
 				.func_77637_a(TabMinecraftUpdate.tab));
-		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("netherritearmorlegs").setRegistryName("netherritearmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("netherritearmorlegs").setRegistryName("netherritearmorlegs")
 				.func_77637_a(TabMinecraftUpdate.tab));
-		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("netherritearmorboots").setRegistryName("netherritearmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("netherritearmorboots").setRegistryName("netherritearmorboots")
 				.func_77637_a(TabMinecraftUpdate.tab));
 	}
 

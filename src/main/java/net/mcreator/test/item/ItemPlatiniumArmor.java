@@ -49,14 +49,14 @@ public class ItemPlatiniumArmor extends ElementsMinecraftupdatesMod.ModElement {
 		// Durability factor 35, and protection 3, 6, 8, 3 listed boots first and helmet last, with
 		// enchantability 16 and toughness 2. The texture prefix is the start of the armor layer
 		// texture names.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PLATINIUMARMOR",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PLATINIUMARMOR",
 				"minecraftupdates:platinum_", 35, new int[] {3, 6, 8, 3}, 16,
 				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				2f);
 		// Only the helmet runs a procedure each tick while it is worn; the other three pieces are
 		// plain armor.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Calls the superclass first so the base tick behavior still runs.
@@ -64,19 +64,19 @@ public class ItemPlatiniumArmor extends ElementsMinecraftupdatesMod.ModElement {
 				{
 					// The procedure reads its inputs by key from this map, so the "entity" key
 					// must match the name it expects.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureQuantumarmorHelmetTickEvent.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ProcedureQuantumarmorHelmetTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("platiniumarmorhelmet").setRegistryName("platiniumarmorhelmet").func_77637_a(TabMinecraftUpdate.tab));
 		// Render index 0 is passed for every piece, and the slot alone decides where each piece is
 		// worn.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("platiniumarmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("platiniumarmorbody")
 				.setRegistryName("platiniumarmorbody").func_77637_a(TabMinecraftUpdate.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("platiniumarmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("platiniumarmorlegs")
 				.setRegistryName("platiniumarmorlegs").func_77637_a(TabMinecraftUpdate.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("platiniumarmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("platiniumarmorboots")
 				.setRegistryName("platiniumarmorboots").func_77637_a(TabMinecraftUpdate.tab));
 	}
 

@@ -48,14 +48,14 @@ public class ItemQuantumarmor extends ElementsMinecraftupdatesMod.ModElement {
 	public void initElements() {
 		// Durability factor 100, protection 30 in every slot, enchantability 100 and toughness 5.
 		// The equip sound is looked up in the sound registry by name.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("QUANTUMARMOR",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("QUANTUMARMOR",
 				"minecraftupdates:quantumsuit__", 100, new int[] {30, 30, 30, 30}, 100,
 				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_diamond")),
 				5f);
 		// Only the helmet ticks the procedure, so the effect applies while the helmet is worn
 		// whatever the other slots hold.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Calls the superclass first so the base tick behavior still runs.
@@ -63,19 +63,19 @@ public class ItemQuantumarmor extends ElementsMinecraftupdatesMod.ModElement {
 				{
 					// The procedure reads the "entity" key from this map, so the key must match
 					// the name it expects.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureQuantumarmorHelmetTickEvent.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ProcedureQuantumarmorHelmetTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("quantumarmorhelmet").setRegistryName("quantumarmorhelmet").func_77637_a(TabMinecraftUpdate.tab));
 		// Render index 0 is passed for every piece, and the slot alone decides where each piece is
 		// worn.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("quantumarmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("quantumarmorbody")
 				.setRegistryName("quantumarmorbody").func_77637_a(TabMinecraftUpdate.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("quantumarmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("quantumarmorlegs")
 				.setRegistryName("quantumarmorlegs").func_77637_a(TabMinecraftUpdate.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("quantumarmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("quantumarmorboots")
 				.setRegistryName("quantumarmorboots").func_77637_a(TabMinecraftUpdate.tab));
 	}
 
