@@ -14,7 +14,7 @@ public class FuelBiofuel extends ElementsMinecraftupdatesMod.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Compares only the item and ignores stack size; the 1-count stack is just there to get
 		// the item.
-		if (fuel.func_77973_b() == new ItemStack(ItemBiofuel1.block, 1).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemBiofuel1.item, 1).func_77973_b())
 			return 400;
 		return 0;
 	}

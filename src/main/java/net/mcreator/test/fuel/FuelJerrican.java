@@ -13,7 +13,7 @@ public class FuelJerrican extends ElementsMinecraftupdatesMod.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Matches on the item alone; any stack size or damage counts.
-		if (fuel.func_77973_b() == new ItemStack(ItemJerrican1.block, 1).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemJerrican1.item, 1).func_77973_b())
 			return 600;
 		return 0;
 	}

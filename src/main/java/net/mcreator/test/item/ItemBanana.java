@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMinecraftupdatesMod.ModElement.Tag
 public class ItemBanana extends ElementsMinecraftupdatesMod.ModElement {
 	@GameRegistry.ObjectHolder("minecraftupdates:banana")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBanana(ElementsMinecraftupdatesMod instance) {
 		super(instance, 129);
@@ -31,7 +31,7 @@ public class ItemBanana extends ElementsMinecraftupdatesMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("minecraftupdates:banana", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("minecraftupdates:banana", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

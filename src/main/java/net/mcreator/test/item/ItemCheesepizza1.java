@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMinecraftupdatesMod.ModElement.Tag
 public class ItemCheesepizza1 extends ElementsMinecraftupdatesMod.ModElement {
 	@GameRegistry.ObjectHolder("minecraftupdates:cheesepizza1")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCheesepizza1(ElementsMinecraftupdatesMod instance) {
 		super(instance, 135);
@@ -30,7 +30,7 @@ public class ItemCheesepizza1 extends ElementsMinecraftupdatesMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("minecraftupdates:cheesepizza1", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("minecraftupdates:cheesepizza1", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMinecraftupdatesMod.ModElement.Tag
 public class ItemCopperHoe extends ElementsMinecraftupdatesMod.ModElement {
 	@GameRegistry.ObjectHolder("minecraftupdates:copperhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCopperHoe(ElementsMinecraftupdatesMod instance) {
 		super(instance, 105);
@@ -44,6 +44,6 @@ public class ItemCopperHoe extends ElementsMinecraftupdatesMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The holder name must equal the registry name "copperhoe".
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("minecraftupdates:copperhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("minecraftupdates:copperhoe", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMinecraftupdatesMod.ModElement.Tag
 public class ItemCopperPickaxe extends ElementsMinecraftupdatesMod.ModElement {
 	@GameRegistry.ObjectHolder("minecraftupdates:copperpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCopperPickaxe(ElementsMinecraftupdatesMod instance) {
 		super(instance, 88);
@@ -48,7 +48,7 @@ public class ItemCopperPickaxe extends ElementsMinecraftupdatesMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// The holder must match "copperpickaxe", or block is null at model registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("minecraftupdates:copperpickaxe", "inventory"));
+		// The holder must match "copperpickaxe", or item is null at model registration.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("minecraftupdates:copperpickaxe", "inventory"));
 	}
 }

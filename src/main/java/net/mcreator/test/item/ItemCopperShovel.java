@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMinecraftupdatesMod.ModElement.Tag
 public class ItemCopperShovel extends ElementsMinecraftupdatesMod.ModElement {
 	@GameRegistry.ObjectHolder("minecraftupdates:coppershovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCopperShovel(ElementsMinecraftupdatesMod instance) {
 		super(instance, 101);
@@ -47,6 +47,6 @@ public class ItemCopperShovel extends ElementsMinecraftupdatesMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("minecraftupdates:coppershovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("minecraftupdates:coppershovel", "inventory"));
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMinecraftupdatesMod.ModElement.Tag
 public class ItemDonnut extends ElementsMinecraftupdatesMod.ModElement {
 	@GameRegistry.ObjectHolder("minecraftupdates:donnut")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDonnut(ElementsMinecraftupdatesMod instance) {
 		super(instance, 133);
@@ -30,7 +30,7 @@ public class ItemDonnut extends ElementsMinecraftupdatesMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("minecraftupdates:donnut", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("minecraftupdates:donnut", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMinecraftupdatesMod.ModElement.Tag
 public class ItemJerrican1 extends ElementsMinecraftupdatesMod.ModElement {
 	@GameRegistry.ObjectHolder("minecraftupdates:jerrican1")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemJerrican1(ElementsMinecraftupdatesMod instance) {
 		super(instance, 400);
@@ -27,7 +27,7 @@ public class ItemJerrican1 extends ElementsMinecraftupdatesMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("minecraftupdates:jerrican1", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("minecraftupdates:jerrican1", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

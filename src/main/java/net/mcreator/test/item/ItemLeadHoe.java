@@ -17,12 +17,12 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Lead hoe registered as a single item. The field is named block but holds an Item.
+ * Lead hoe registered as a single item.
  */
 @ElementsMinecraftupdatesMod.ModElement.Tag
 public class ItemLeadHoe extends ElementsMinecraftupdatesMod.ModElement {
 	@GameRegistry.ObjectHolder("minecraftupdates:leadhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemLeadHoe(ElementsMinecraftupdatesMod instance) {
 		// The number passed here is this element's sort id within the mod element list.
 		super(instance, 104);
@@ -45,6 +45,6 @@ public class ItemLeadHoe extends ElementsMinecraftupdatesMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("minecraftupdates:leadhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("minecraftupdates:leadhoe", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMinecraftupdatesMod.ModElement.Tag
 public class ItemLeadPickaxe extends ElementsMinecraftupdatesMod.ModElement {
 	@GameRegistry.ObjectHolder("minecraftupdates:leadpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemLeadPickaxe(ElementsMinecraftupdatesMod instance) {
 		// The number passed here is this element's sort id within the mod element list.
 		super(instance, 87);
@@ -49,6 +49,6 @@ public class ItemLeadPickaxe extends ElementsMinecraftupdatesMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("minecraftupdates:leadpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("minecraftupdates:leadpickaxe", "inventory"));
 	}
 }

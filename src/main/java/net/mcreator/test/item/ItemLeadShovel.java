@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMinecraftupdatesMod.ModElement.Tag
 public class ItemLeadShovel extends ElementsMinecraftupdatesMod.ModElement {
 	@GameRegistry.ObjectHolder("minecraftupdates:leadshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemLeadShovel(ElementsMinecraftupdatesMod instance) {
 		// The number passed here is this element's sort id within the mod element list.
 		super(instance, 98);
@@ -50,6 +50,6 @@ public class ItemLeadShovel extends ElementsMinecraftupdatesMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("minecraftupdates:leadshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("minecraftupdates:leadshovel", "inventory"));
 	}
 }

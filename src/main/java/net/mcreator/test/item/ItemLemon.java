@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMinecraftupdatesMod.ModElement.Tag
 public class ItemLemon extends ElementsMinecraftupdatesMod.ModElement {
 	@GameRegistry.ObjectHolder("minecraftupdates:lemon")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemLemon(ElementsMinecraftupdatesMod instance) {
 		// The number passed here is this element's sort id within the mod element list.
 		super(instance, 131);
@@ -33,7 +33,7 @@ public class ItemLemon extends ElementsMinecraftupdatesMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("minecraftupdates:lemon", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("minecraftupdates:lemon", "inventory"));
 	}
 	/**
 	 * Food restoring 4 hunger with saturation modifier 0.4. It is not wolf food.

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMinecraftupdatesMod.ModElement.Tag
 public class ItemNetherritePickaxe extends ElementsMinecraftupdatesMod.ModElement {
 	@GameRegistry.ObjectHolder("minecraftupdates:netherritepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemNetherritePickaxe(ElementsMinecraftupdatesMod instance) {
 		// The number passed here is this element's sort id within the mod element list.
 		super(instance, 85);
@@ -52,6 +52,6 @@ public class ItemNetherritePickaxe extends ElementsMinecraftupdatesMod.ModElemen
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("minecraftupdates:netherritepickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("minecraftupdates:netherritepickaxe", "inventory"));
 	}
 }

@@ -27,7 +27,7 @@ public class ItemNetherriteShovel extends ElementsMinecraftupdatesMod.ModElement
 	 * until then and must not be read earlier.
 	 */
 	@GameRegistry.ObjectHolder("minecraftupdates:netherriteshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemNetherriteShovel(ElementsMinecraftupdatesMod instance) {
 		super(instance, 97);
 	}
@@ -55,7 +55,7 @@ public class ItemNetherriteShovel extends ElementsMinecraftupdatesMod.ModElement
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Uses the item from the object holder, so this must run after registration has filled it.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("minecraftupdates:netherriteshovel", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ public class ItemOrange extends ElementsMinecraftupdatesMod.ModElement {
 	 * Filled by Forge from the registry name "orange" after item registration.
 	 */
 	@GameRegistry.ObjectHolder("minecraftupdates:orange")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemOrange(ElementsMinecraftupdatesMod instance) {
 		super(instance, 130);
 	}
@@ -36,7 +36,7 @@ public class ItemOrange extends ElementsMinecraftupdatesMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("minecraftupdates:orange", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {

@@ -22,7 +22,7 @@ public class ItemPear extends ElementsMinecraftupdatesMod.ModElement {
 	 * Filled by Forge from the registry name "pear" after item registration.
 	 */
 	@GameRegistry.ObjectHolder("minecraftupdates:pear")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPear(ElementsMinecraftupdatesMod instance) {
 		super(instance, 132);
 	}
@@ -36,7 +36,7 @@ public class ItemPear extends ElementsMinecraftupdatesMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("minecraftupdates:pear", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {

@@ -25,7 +25,7 @@ public class ItemPlatiniumPickaxe extends ElementsMinecraftupdatesMod.ModElement
 	 * Filled by Forge after registration, so it is null before registry events run.
 	 */
 	@GameRegistry.ObjectHolder("minecraftupdates:platiniumpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPlatiniumPickaxe(ElementsMinecraftupdatesMod instance) {
 		super(instance, 86);
 	}
@@ -52,7 +52,7 @@ public class ItemPlatiniumPickaxe extends ElementsMinecraftupdatesMod.ModElement
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Uses the item from the object holder, so this must run after registration has filled it.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("minecraftupdates:platiniumpickaxe", "inventory"));
 	}
 }

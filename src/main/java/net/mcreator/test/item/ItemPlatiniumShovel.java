@@ -25,7 +25,7 @@ public class ItemPlatiniumShovel extends ElementsMinecraftupdatesMod.ModElement 
 	 * Filled by Forge after registration, so it is null before registry events run.
 	 */
 	@GameRegistry.ObjectHolder("minecraftupdates:platiniumshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPlatiniumShovel(ElementsMinecraftupdatesMod instance) {
 		super(instance, 100);
 	}
@@ -52,7 +52,7 @@ public class ItemPlatiniumShovel extends ElementsMinecraftupdatesMod.ModElement 
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Uses the item from the object holder, so this must run after registration has filled it.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("minecraftupdates:platiniumshovel", "inventory"));
 	}
 }

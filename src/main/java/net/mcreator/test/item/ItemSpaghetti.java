@@ -22,7 +22,7 @@ public class ItemSpaghetti extends ElementsMinecraftupdatesMod.ModElement {
 	 * Filled by Forge from the registry name "spaghetti" after item registration.
 	 */
 	@GameRegistry.ObjectHolder("minecraftupdates:spaghetti")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemSpaghetti(ElementsMinecraftupdatesMod instance) {
 		super(instance, 134);
 	}
@@ -36,7 +36,7 @@ public class ItemSpaghetti extends ElementsMinecraftupdatesMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("minecraftupdates:spaghetti", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {

@@ -75,7 +75,7 @@ public class ProceduresTest {
 		BlockPos bedrock = new BlockPos(11, 64, 10), wood = new BlockPos(9, 65, 10);
 		world.setBlockState(bedrock, Blocks.field_150357_h.func_176223_P());
 		world.setBlockState(wood, BlockWarpsetm.block.func_176223_P());
-		ItemStack tool = new ItemStack(ItemPlatiniumPickaxe.block, 1);
+		ItemStack tool = new ItemStack(ItemPlatiniumPickaxe.item, 1);
 		ProcedurePaladiumhammerBlockDestroyedWithTool.executeProcedure(dependencies(player(180, 0), tool, world));
 		Set<BlockPos> ring = ring(1, 1, 0);
 		ring.removeAll(Arrays.asList(bedrock, wood));
@@ -96,7 +96,7 @@ public class ProceduresTest {
 
 	@Test
 	public void hammerUsesUpAWornOutTool() {
-		ItemStack tool = new ItemStack(ItemPlatiniumPickaxe.block, 1);
+		ItemStack tool = new ItemStack(ItemPlatiniumPickaxe.item, 1);
 		tool.func_77964_b(1400 - 1);
 		ProcedurePaladiumhammerBlockDestroyedWithTool.executeProcedure(dependencies(player(0, 0), tool, rockCube()));
 		assertEquals(0, tool.getCount());
@@ -106,7 +106,7 @@ public class ProceduresTest {
 	public void hammerLackingAnyDependencyLeavesTheWorldAsItWas() {
 		for (String key : Arrays.asList("entity", "itemstack", "x", "y", "z", "world")) {
 			World world = rockCube();
-			Map<String, Object> dependencies = dependencies(player(180, 0), new ItemStack(ItemPlatiniumPickaxe.block, 1), world);
+			Map<String, Object> dependencies = dependencies(player(180, 0), new ItemStack(ItemPlatiniumPickaxe.item, 1), world);
 			dependencies.remove(key);
 			assertEquals("Failed to load dependency " + key + " for procedure PaladiumhammerBlockDestroyedWithTool!" + System.lineSeparator(),
 					ModHost.stderrOf(() -> ProcedurePaladiumhammerBlockDestroyedWithTool.executeProcedure(dependencies)));
